@@ -1,0 +1,144 @@
+package com.selrera.uscapitalquiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * One question screen of the quiz: exactly one of the four buttons adds a point to the shared
+ * score, and every button opens the wyoming screen.
+ */
+public class oregon extends Activity {
+	private static final String DEBUG_TAG = null;
+	String Score = "Score_file";
+	SharedPreferences mGameSettings;
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.oregon);
+
+		/** Text Score **/
+		try {
+			TextView helpText = (TextView) findViewById(R.id.TextView02);
+			// Every question screen and the score screen read and write the same "MyGameScore"
+			// file and "Score" key, so renaming either splits the running total.
+			mGameSettings = this.getSharedPreferences("MyGameScore",
+					Context.MODE_PRIVATE);
+			int curScore = mGameSettings.getInt("Score", 0);
+			// The denominator is fixed text; a first launch with no saved score shows "Score:
+			// 0/50".
+			helpText.setText("Score: " + curScore + "/50");
+		} catch (Exception e) {
+			Log.e(DEBUG_TAG, "InputStreamToString failure", e);
+		}
+		/** Editor for saving the score **/
+		SharedPreferences settings = this.getSharedPreferences("MyGameScore",
+				Context.MODE_PRIVATE);
+		// This editor is made once and reused by the listener below; each commit writes the whole
+		// pending state, so a fresh edit() per click would behave the same here.
+		final SharedPreferences.Editor prefEditor = settings.edit();
+
+		/** Defining Button One **/
+		Button oneButton = (Button) findViewById(R.id.Button01);
+		// Button01 is the only scoring answer on this screen.
+		oneButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				/** Saving current score + 1 **/
+				int curScore = mGameSettings.getInt("Score", 0);
+				// The score is re-read at click time rather than taken from onCreate, so a value
+				// changed by another screen since this one opened is not overwritten. Example:
+				// saved 7, click gives 8.
+				prefEditor.putInt("Score", curScore + 1);
+				// commit() writes synchronously, so the next screen reads the new score when it
+				// starts.
+				prefEditor.commit();
+
+				// Answering does not finish this activity, so Back returns here and a second
+				// correct click adds another point.
+				Intent intent = new Intent(oregon.this, wyoming.class);
+				startActivity(intent);
+
+			}
+		});
+		/** Defining Button Two **/
+		Button twoButton = (Button) findViewById(R.id.Button02);
+		twoButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+
+				Intent intent = new Intent(oregon.this, wyoming.class);
+				startActivity(intent);
+
+			}
+		});
+		/** Defining Button Three **/
+		Button threeButton = (Button) findViewById(R.id.Button03);
+		threeButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent = new Intent(oregon.this, wyoming.class);
+				startActivity(intent);
+
+			}
+		});
+		/** Defining Button Four **/
+		Button fourButton = (Button) findViewById(R.id.Button04);
+		fourButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent = new Intent(oregon.this, wyoming.class);
+				startActivity(intent);
+			}
+		});
+
+	}
+
+	/** --------------Google Ads banner ---------------- */
+	public class BannerExample extends Activity {
+		// Your ad unit id. Replace with your actual ad unit id.
+		private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+		/**
+		 * Null until onCreate runs; onDestroy checks for that.
+		 */
+		private AdView adView;
+
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.main);
+
+			// Create the adView.
+			adView = new AdView(this, AdSize.BANNER, AD_UNIT_ID);
+
+			// Lookup the LinearLayout with the id adView.
+			LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+
+			// Add the adView to it.
+			layout.addView(adView);
+
+			// Initiate a generic request to load it with an ad.
+			adView.loadAd(new AdRequest());
+		}
+
+		@Override
+		public void onDestroy() {
+			// Destroy the AdView.
+			if (adView != null) {
+				adView.destroy();
+			}
+			// The ad is destroyed before the superclass teardown so it is released while the
+			// activity still exists.
+			super.onDestroy();
+		}
+	}
+}
