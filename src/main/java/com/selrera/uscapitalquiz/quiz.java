@@ -65,8 +65,8 @@ public class quiz extends Activity {
 			mGameSettings = getPreferences(PROVA);
 			SharedPreferences.Editor editor = mGameSettings.edit();
 			editor.commit();
-			// Shows the fixed string Scores, not the saved score.
-			helpText.setText("Score: " + Scores +"/50");			
+			// Shows the score read from "MyGameScore" above.
+			helpText.setText("Score: " + curScore +"/50");			
 		} catch (Exception e) {
 			Log.e(DEBUG_TAG, "InputStreamToString failure", e);
 		}		

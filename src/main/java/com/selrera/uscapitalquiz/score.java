@@ -44,7 +44,7 @@ public class score extends Activity {
 		oneButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				// The score is not reset here, so a new round keeps adding to the old total.
+				// texas clears the stored score when it opens, so the new round starts at 0.
 				Intent intent = new Intent(score.this, texas.class);
 				startActivity(intent);
 

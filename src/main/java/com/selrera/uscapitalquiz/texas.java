@@ -31,14 +31,14 @@ public class texas extends Activity {
 		try {
 			    TextView  helpText = (TextView)findViewById(R.id.TextView02);
 
-				// getPreferences keeps an activity-private file, separate from "MyGameScore", so
-				// this editor and its empty commit change no shared score.
-				mGameSettings = getPreferences(PROVA);
+				// A run starts here: this editor clears the total that the question screens share
+				// in "MyGameScore", so an earlier round's score does not carry over.
+				mGameSettings = getSharedPreferences("MyGameScore", PROVA);
 				SharedPreferences.Editor tempEd = mGameSettings.edit();
+				tempEd.remove("Score");
 				tempEd.commit();
 							
-				// The label always shows 0 here instead of reading the stored score, so this
-				// screen acts as the start of a run.
+				// The total was just cleared, so the label shows 0.
 				helpText.setText("Score: " + "0" + "/50");
 				
 			    
@@ -65,8 +65,7 @@ public class texas extends Activity {
 		Button but02 = (Button) findViewById(R.id.Button02);
 		but02.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				// This stores PROVA + 1, which is 1 while PROVA stays 0, so a correct answer here
-				// resets any earlier total to 1 rather than adding to it.
+				// The first correct answer of a run stores PROVA + 1, which is 1 while PROVA stays 0.
 				prefEditor.putInt("Score",PROVA +1);
 				prefEditor.commit();
 				Intent i = new Intent(texas.this, delaware.class);
