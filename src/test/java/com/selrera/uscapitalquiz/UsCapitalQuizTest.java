@@ -20,14 +20,12 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsCapitalQuizTest {
-	private static final int[] BUTTONS = {R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04};
 	private static final Map<String, String> CAPITALS = new HashMap<>();
 	static {
 		String[] pairs = {"texas", "Austin", "delaware", "Dover", "alabama", "Montgomery",
@@ -54,14 +52,8 @@ public class UsCapitalQuizTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final SharedPreferences scores = context.getSharedPreferences("MyGameScore", 0);
 
-	private static Activity open(Intent intent) throws ClassNotFoundException {
-		Class<? extends Activity> type =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
-	}
-
 	private static Activity open(Class<? extends Activity> type) throws ClassNotFoundException {
-		return open(new Intent(RuntimeEnvironment.getApplication(), type));
+		return Play.open(new Intent(RuntimeEnvironment.getApplication(), type));
 	}
 
 	/** Presses the button and returns the intent that the screen started, or null. */
@@ -82,17 +74,17 @@ public class UsCapitalQuizTest {
 	public void launcherStartsANewRunAtTexas() throws Exception {
 		store(30);
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity texas = open(launch);
+		Activity texas = Play.open(launch);
 		assertEquals(texas.class, texas.getClass());
 		assertEquals("Score: 0/50", text(texas, R.id.TextView02));
 
 		Intent next = press(texas, R.id.Button01);
 		assertEquals(delaware.class.getName(), next.getComponent().getClassName());
 		assertEquals(0, scores.getInt("Score", 0));
-		assertEquals("Score: 0/50", text(open(next), R.id.TextView02));
+		assertEquals("Score: 0/50", text(Play.open(next), R.id.TextView02));
 
 		store(30);
-		next = press(open(launch), R.id.Button02);
+		next = press(Play.open(launch), R.id.Button02);
 		assertEquals(delaware.class.getName(), next.getComponent().getClassName());
 		assertEquals(1, scores.getInt("Score", 0));
 	}
@@ -108,7 +100,7 @@ public class UsCapitalQuizTest {
 			assertEquals(state, "Score: " + total + "/50", text(screen, R.id.TextView02));
 			int chosen = 0;
 			int found = 0;
-			for (int button : BUTTONS) {
+			for (int button : Play.BUTTONS) {
 				boolean capital = text(screen, button).equals(CAPITALS.get(state));
 				found += capital ? 1 : 0;
 				if (capital == capitals) {
@@ -116,7 +108,7 @@ public class UsCapitalQuizTest {
 				}
 			}
 			assertEquals(state + " shows its capital once", 1, found);
-			screen = open(press(screen, chosen));
+			screen = Play.open(press(screen, chosen));
 			total += capitals ? 1 : 0;
 		}
 		assertEquals(50, seen.size());
