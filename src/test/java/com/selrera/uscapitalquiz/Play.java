@@ -41,22 +41,25 @@ public class Play {
 			file.delete();
 		}
 		String answers = System.getProperty("answers", "");
-		int step = 0;
-		for (String answer : (answers.isEmpty() ? "" : answers + ",").split(",", -1)) {
-			Activity screen = open(intent);
-			show(screen, ++step);
-			if (answer.isEmpty()) {
-				break;
-			}
+		Activity screen = open(intent);
+		int step = 1;
+		show(screen, step);
+		for (String answer : answers.isEmpty() ? new String[0] : answers.split(",")) {
 			System.out.println("press Button0" + answer);
-			screen.findViewById(BUTTONS[Integer.parseInt(answer.trim()) - 1]).performClick();
-			Intent next = shadowOf(screen).getNextStartedActivity();
+			Intent next = press(screen, BUTTONS[Integer.parseInt(answer.trim()) - 1]);
 			if (next == null) {
 				System.out.println("(no screen started)");
 				break;
 			}
-			intent = next;
+			screen = open(next);
+			show(screen, ++step);
 		}
+	}
+
+	/** Presses the button and returns the intent that the screen started, or null. */
+	static Intent press(Activity screen, int button) {
+		screen.findViewById(button).performClick();
+		return shadowOf(screen).getNextStartedActivity();
 	}
 
 	static Activity open(Intent intent) throws ClassNotFoundException {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,12 +55,6 @@ public class UsCapitalQuizTest {
 		return Play.open(new Intent(RuntimeEnvironment.getApplication(), type));
 	}
 
-	/** Presses the button and returns the intent that the screen started, or null. */
-	private static Intent press(Activity screen, int button) {
-		screen.findViewById(button).performClick();
-		return shadowOf(screen).getNextStartedActivity();
-	}
-
 	private static String text(Activity screen, int id) {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
@@ -78,13 +71,13 @@ public class UsCapitalQuizTest {
 		assertEquals(texas.class, texas.getClass());
 		assertEquals("Score: 0/50", text(texas, R.id.TextView02));
 
-		Intent next = press(texas, R.id.Button01);
+		Intent next = Play.press(texas, R.id.Button01);
 		assertEquals(delaware.class.getName(), next.getComponent().getClassName());
 		assertEquals(0, scores.getInt("Score", 0));
 		assertEquals("Score: 0/50", text(Play.open(next), R.id.TextView02));
 
 		store(30);
-		next = press(Play.open(launch), R.id.Button02);
+		next = Play.press(Play.open(launch), R.id.Button02);
 		assertEquals(delaware.class.getName(), next.getComponent().getClassName());
 		assertEquals(1, scores.getInt("Score", 0));
 	}
@@ -108,7 +101,7 @@ public class UsCapitalQuizTest {
 				}
 			}
 			assertEquals(state + " shows its capital once", 1, found);
-			screen = Play.open(press(screen, chosen));
+			screen = Play.open(Play.press(screen, chosen));
 			total += capitals ? 1 : 0;
 		}
 		assertEquals(50, seen.size());
@@ -131,7 +124,7 @@ public class UsCapitalQuizTest {
 		Activity score = open(score.class);
 		assertEquals("Your Final Score is: 37/50", text(score, R.id.TextView01));
 		assertEquals("Play again", ((Button) score.findViewById(R.id.Button01)).getText().toString());
-		assertEquals(texas.class.getName(), press(score, R.id.Button01).getComponent().getClassName());
+		assertEquals(texas.class.getName(), Play.press(score, R.id.Button01).getComponent().getClassName());
 	}
 
 	@Test
@@ -140,10 +133,10 @@ public class UsCapitalQuizTest {
 		Activity quiz = open(quiz.class);
 		assertEquals("Score: 4/50", text(quiz, R.id.TextView02));
 
-		assertNull(press(quiz, R.id.Button02));
+		assertNull(Play.press(quiz, R.id.Button02));
 		assertEquals(4, scores.getInt("Score", 0));
 
-		Intent next = press(quiz, R.id.Button01);
+		Intent next = Play.press(quiz, R.id.Button01);
 		assertEquals(score.class.getName(), next.getComponent().getClassName());
 		assertEquals(5, scores.getInt("Score", 0));
 	}
