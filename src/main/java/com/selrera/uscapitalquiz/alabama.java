@@ -58,7 +58,9 @@ public class alabama extends Activity {
 				// Re-read on each click so the point is added to the value stored at that moment,
 				// e.g. 3 becomes 4, not to the value shown when the screen opened.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", ++curScore);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("alabama", false))
+					prefEditor.putInt("Score", ++curScore).putBoolean("alabama", true);
 				// Commit writes synchronously, so the next screen already reads the new score.
 				prefEditor.commit();
 				Intent intent = new Intent(alabama.this, wisconsin.class);				

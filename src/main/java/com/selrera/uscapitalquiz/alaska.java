@@ -74,9 +74,11 @@ public class alaska extends Activity {
             	    //Increase score
             	    int curScore = mGameSettings.getInt("Score", 0);
          			// The score is read again at click time rather than taken from onCreate, so
-         			// the stored total always advances by one, e.g. 7 becomes 8.
+         			// the stored total advances by one, e.g. 7 becomes 8.
          			curScore += 1;
-         		    prefEditor.putInt("Score", curScore);
+         		    // The point counts once a run, even if this question is answered again after Back.
+         		    if (!mGameSettings.getBoolean("alaska", false))
+         		    	prefEditor.putInt("Score", curScore).putBoolean("alaska", true);
          			// commit() writes at once, before the next screen opens. The next screen's
          			// onCreate reads the value on start and so shows the new total.
          			prefEditor.commit();

@@ -85,7 +85,9 @@ public class arizona extends Activity {
             	    int curScore = mGameSettings.getInt("Score", 0);
          			// The value is fetched fresh on each click and stepped by one, e.g. 12 to 13.
          			curScore += 1;
-         		    prefEditor.putInt("Score", curScore);
+         		    // The point counts once a run, even if this question is answered again after Back.
+         		    if (!mGameSettings.getBoolean("arizona", false))
+         		    	prefEditor.putInt("Score", curScore).putBoolean("arizona", true);
          			// commit() is synchronous and comes before startActivity, so hawaii reads the
          			// updated total when it builds its score line.
          			prefEditor.commit();

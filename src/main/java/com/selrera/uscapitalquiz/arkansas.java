@@ -63,7 +63,9 @@ public class arkansas extends Activity {
             		int curScore = mGameSettings.getInt("Score", 0);
          			// The current stored value plus one, e.g. 20 becomes 21.
          			curScore += 1;
-         		    prefEditor.putInt("Score", curScore);
+         		    // The point counts once a run, even if this question is answered again after Back.
+         		    if (!mGameSettings.getBoolean("arkansas", false))
+         		    	prefEditor.putInt("Score", curScore).putBoolean("arkansas", true);
          			// The write finishes here, before maine starts, so its onCreate shows the new
          			// score.
          			prefEditor.commit();

@@ -75,7 +75,9 @@ public class california extends Activity {
         		int curScore = mGameSettings.getInt("Score", 0);
      			// The stored total is read at tap time and raised by one, e.g. 3 becomes 4.
      			curScore += 1;
-     		    prefEditor.putInt("Score", curScore);
+     		    // The point counts once a run, even if this question is answered again after Back.
+     		    if (!mGameSettings.getBoolean("california", false))
+     		    	prefEditor.putInt("Score", curScore).putBoolean("california", true);
      			// commit() saves the value before the next screen opens, which is why the next
      			// screen's display is current.
      			prefEditor.commit();

@@ -94,7 +94,9 @@ public class colorado extends Activity {
         		int curScore = mGameSettings.getInt("Score", 0);
      			// Re-read from storage at click time, then one is added, e.g. 30 becomes 31.
      			curScore += 1;
-     		    prefEditor.putInt("Score", curScore);
+     		    // The point counts once a run, even if this question is answered again after Back.
+     		    if (!mGameSettings.getBoolean("colorado", false))
+     		    	prefEditor.putInt("Score", curScore).putBoolean("colorado", true);
      			// The synchronous commit lands before idaho starts, so idaho reads the updated
      			// total.
      			prefEditor.commit();

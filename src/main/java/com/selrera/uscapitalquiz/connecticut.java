@@ -73,7 +73,9 @@ public class connecticut extends Activity {
         		int curScore = mGameSettings.getInt("Score", 0);
      			// The latest stored value is taken and increased by one, e.g. 45 becomes 46.
      			curScore += 1;
-     		    prefEditor.putInt("Score", curScore);
+     		    // The point counts once a run, even if this question is answered again after Back.
+     		    if (!mGameSettings.getBoolean("connecticut", false))
+     		    	prefEditor.putInt("Score", curScore).putBoolean("connecticut", true);
      			// The value is committed before new_york opens, so that screen's score line
      			// already includes this point.
      			prefEditor.commit();

@@ -58,7 +58,9 @@ public class delaware extends Activity {
             	int curScore = mGameSettings.getInt("Score", 0);
          		// Read fresh on each tap and stepped by one, e.g. 9 becomes 10.
          		curScore += 1;
-         	    prefEditor.putInt("Score", curScore);
+         	    // The point counts once a run, even if this question is answered again after Back.
+         	    if (!mGameSettings.getBoolean("delaware", false))
+         	    	prefEditor.putInt("Score", curScore).putBoolean("delaware", true);
          		// commit() completes before startActivity, so alabama reads the new total when it
          		// starts.
          		prefEditor.commit();

@@ -46,8 +46,8 @@ public class florida extends Activity {
         	
         	}
         SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
-        // One editor is created here and shared by the click listeners. Each listener writes a
-        // single key, so reusing it is enough.
+        // One editor is created here and shared by the click listeners. Only the correct answer
+        // writes, so reusing it is enough.
         final SharedPreferences.Editor prefEditor = settings.edit();
         //Buttons
         Button one = (Button) findViewById(R.id.Button01);
@@ -97,7 +97,9 @@ public class florida extends Activity {
          		   
             	int curScore = mGameSettings.getInt("Score", 0);
             	
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("florida", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("florida", true);
 				// commit() writes synchronously before the next screen starts. That screen's
 				// onCreate then reads 13, not 12.
 				prefEditor.commit();

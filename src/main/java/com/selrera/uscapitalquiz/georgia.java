@@ -45,7 +45,8 @@ public class georgia extends Activity {
         	
         	}
         SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
-        // One editor is reused by the listeners. Each click replaces only the "Score" value.
+        // One editor is reused by the listeners.
+        // Each click replaces only "Score" and the question's key.
         final SharedPreferences.Editor prefEditor = settings.edit();
         //Buttons
         Button one = (Button) findViewById(R.id.Button01);
@@ -69,7 +70,9 @@ public class georgia extends Activity {
             public void onClick(View v) {
          		   
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("georgia", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("georgia", true);
             	// The synchronous commit finishes before startActivity, so the next screen
             	// displays the new total.
             	prefEditor.commit();

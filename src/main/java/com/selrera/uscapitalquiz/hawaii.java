@@ -45,7 +45,8 @@ public class hawaii extends Activity {
         	
         	}
         final SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
-        // A single editor is shared by the listeners. Each click writes only "Score".
+        // A single editor is shared by the listeners.
+        // Each click writes only "Score" and the question's key.
         final SharedPreferences.Editor prefEditor = settings.edit();
         //Buttons
         Button one = (Button) findViewById(R.id.Button01);
@@ -56,7 +57,9 @@ public class hawaii extends Activity {
          		   
                 	
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("hawaii", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("hawaii", true);
 				// commit() writes before the next screen is started, so louisiana reads the
 				// updated count.
 				prefEditor.commit();

@@ -80,7 +80,9 @@ public class idaho extends Activity {
          		   
                 	
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("idaho", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("idaho", true);
 				// The synchronous commit completes before maryland starts, so that screen shows 4.
 				prefEditor.commit();
                 	 Intent intent;

@@ -46,7 +46,8 @@ public class illinois extends Activity {
         	
         	}
         SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
-        // One editor is shared by the listeners. Each click writes only "Score".
+        // One editor is shared by the listeners.
+        // Each click writes only "Score" and the question's key.
         final SharedPreferences.Editor prefEditor = settings.edit();
         //Buttons
         Button one = (Button) findViewById(R.id.Button01);
@@ -57,7 +58,9 @@ public class illinois extends Activity {
          		   
                 	
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("illinois", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("illinois", true);
 				// commit() is synchronous, so the score screen reads the final total including
 				// this answer.
 				prefEditor.commit();

@@ -45,7 +45,8 @@ public class indiana extends Activity {
         	
         	}
         SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
-        // A single editor is reused by the listeners. Clicks replace only "Score".
+        // A single editor is reused by the listeners.
+        // Clicks replace only "Score" and the question's key.
         final SharedPreferences.Editor prefEditor = settings.edit();
         //Buttons
         Button one = (Button) findViewById(R.id.Button01);
@@ -94,7 +95,9 @@ public class indiana extends Activity {
          		   
             	int curScore = mGameSettings.getInt("Score", 0);
             	
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("indiana", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("indiana", true);
   				// commit() finishes before florida starts, so florida's header reads 6.
   				prefEditor.commit();
                 	 Intent intent;

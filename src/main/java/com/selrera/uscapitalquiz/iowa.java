@@ -45,7 +45,8 @@ public class iowa extends Activity {
         	
         	}
         SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
-        // One editor is shared by the listeners. Each click overwrites only "Score".
+        // One editor is shared by the listeners.
+        // Each click overwrites only "Score" and the question's key.
         final SharedPreferences.Editor prefEditor = settings.edit();
         //Buttons
         Button one = (Button) findViewById(R.id.Button01);
@@ -72,7 +73,9 @@ public class iowa extends Activity {
                   
 
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("iowa", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("iowa", true);
       				// The synchronous commit lands before massachusetts starts, so that screen
       				// shows 31.
       				prefEditor.commit();

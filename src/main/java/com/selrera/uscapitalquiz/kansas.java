@@ -88,7 +88,9 @@ public class kansas extends Activity {
             	// The score is reread at click time, so each press adds one to the latest stored
             	// value, e.g. 7 becomes 8.
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("kansas", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("kansas", true);
             	// commit() writes before the next screen starts, so new_jersey reads the raised
             	// total.
             	prefEditor.commit();

@@ -71,10 +71,12 @@ public class kentucky extends Activity {
         threeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
          	   
-					// The stored value is read fresh on each press, so repeated presses keep
-					// adding one, e.g. 12 becomes 13.
+					// The stored value is read fresh on each press, so the point is added to
+					// the latest total, e.g. 12 becomes 13.
 					int curScore = mGameSettings.getInt("Score", 0);
-			    	prefEditor.putInt("Score", curScore+1);
+			    	// The point counts once a run, even if this question is answered again after Back.
+			    	if (!mGameSettings.getBoolean("kentucky", false))
+			    		prefEditor.putInt("Score", curScore+1).putBoolean("kentucky", true);
 	            	// commit() saves synchronously, so north_carolina already sees the new total
 	            	// when it reads it.
 	            	prefEditor.commit();

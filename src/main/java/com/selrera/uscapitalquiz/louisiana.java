@@ -51,7 +51,9 @@ public class louisiana extends Activity {
             	// The value is reread on every press, so it builds on whatever is stored now, e.g.
             	// 3 becomes 4.
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("louisiana", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("louisiana", true);
             	// commit() finishes the write before kansas starts and reads the score in its own
             	// onCreate.
             	prefEditor.commit();

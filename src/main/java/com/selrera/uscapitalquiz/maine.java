@@ -63,7 +63,9 @@ public class maine extends Activity {
             	// The current value is read at press time, so each press stacks one more, e.g. 20
             	// becomes 21.
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("maine", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("maine", true);
             	// The synchronous commit() lets colorado read the updated score as soon as it
             	// opens.
             	prefEditor.commit();

@@ -80,10 +80,12 @@ public class maryland extends Activity {
 	    Button fourButton = (Button) findViewById(R.id.Button04);
         fourButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-				// The score is read anew on each press, so a second press adds another point, e.g.
-				// 9 becomes 10.
+				// The score is read anew on each press, so the point is added to the latest
+				// total, e.g. 9 becomes 10.
 				int curScore = mGameSettings.getInt("Score", 0);
-		    	prefEditor.putInt("Score", curScore+1);
+		    	// The point counts once a run, even if this question is answered again after Back.
+		    	if (!mGameSettings.getBoolean("maryland", false))
+		    		prefEditor.putInt("Score", curScore+1).putBoolean("maryland", true);
             	// commit() completes the write before minnesota starts and displays the score.
             	prefEditor.commit();
 

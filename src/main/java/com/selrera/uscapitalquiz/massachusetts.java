@@ -61,7 +61,9 @@ public class massachusetts extends Activity {
          	  // Reading at click time means every press adds one to the stored value, e.g. 14
          	  // becomes 15.
          	  int curScore = mGameSettings.getInt("Score", 0);
-         	  prefEditor.putInt("Score", curScore+1);
+         	  // The point counts once a run, even if this question is answered again after Back.
+         	  if (!mGameSettings.getBoolean("massachusetts", false))
+         	  	prefEditor.putInt("Score", curScore+1).putBoolean("massachusetts", true);
          	  // commit() writes synchronously, so pennsylvania reads the raised score on open.
          	  prefEditor.commit();
            	Intent intent = new Intent(massachusetts.this, pennsylvania.class);

@@ -72,7 +72,9 @@ public class michigan extends Activity {
             	// The stored score is fetched on each press, so each press adds one more, e.g. 5
             	// becomes 6.
             	int curScore = mGameSettings.getInt("Score", 0);
-            	prefEditor.putInt("Score", curScore+1);
+            	// The point counts once a run, even if this question is answered again after Back.
+            	if (!mGameSettings.getBoolean("michigan", false))
+            		prefEditor.putInt("Score", curScore+1).putBoolean("michigan", true);
             	// commit() saves before oklahoma starts, so its score line includes this point.
             	prefEditor.commit();
             	

@@ -65,7 +65,9 @@ public class minnesota extends Activity {
 				
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("minnesota", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("minnesota", true);
 					// The new score is written before the next screen starts, so that screen reads
 					// the updated value in its onCreate.
 					prefEditor.commit();										

@@ -53,7 +53,9 @@ public class mississippi extends Activity {
 
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("mississippi", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("mississippi", true);
 					// The score is committed before starting washington, so washington's onCreate
 					// shows the new total.
 					prefEditor.commit();

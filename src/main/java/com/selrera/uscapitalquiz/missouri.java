@@ -53,7 +53,9 @@ public class missouri extends Activity {
 
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("missouri", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("missouri", true);
 					// The score is committed before utah starts, so utah shows the updated score.
 					prefEditor.commit();
 					

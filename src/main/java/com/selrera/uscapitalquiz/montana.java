@@ -87,7 +87,9 @@ public class montana extends Activity {
 				
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("montana", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("montana", true);
 					// The score is committed before virginia starts, so virginia reads the new
 					// value.
 					prefEditor.commit();

@@ -77,7 +77,9 @@ public class nebraska extends Activity {
 				
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("nebraska", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("nebraska", true);
 					// The score is committed before new_mexico starts, so that screen shows the
 					// updated total.
 					prefEditor.commit();										

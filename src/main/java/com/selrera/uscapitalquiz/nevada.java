@@ -65,7 +65,9 @@ public class nevada extends Activity {
 				
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("nevada", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("nevada", true);
 					// The score is committed before rhode_island starts, so that screen reads the
 					// new value.
 					prefEditor.commit();										

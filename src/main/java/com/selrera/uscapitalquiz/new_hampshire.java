@@ -65,7 +65,9 @@ public class new_hampshire extends Activity {
 				
 					//Correct answer: add a point to the score.
 					int curScore = mGameSettings.getInt("Score", 0);
-					prefEditor.putInt("Score", curScore + 1);
+					// The point counts once a run, even if this question is answered again after Back.
+					if (!mGameSettings.getBoolean("new_hampshire", false))
+						prefEditor.putInt("Score", curScore + 1).putBoolean("new_hampshire", true);
 					// The score is committed before montana starts, since montana reads the score
 					// in its onCreate.
 					prefEditor.commit();										

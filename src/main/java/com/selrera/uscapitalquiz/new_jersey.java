@@ -55,7 +55,9 @@ public class new_jersey extends Activity{
 				// The score is read at click time, not taken from onCreate, so it counts points
 				// written since this screen opened.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("new_jersey", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("new_jersey", true);
 				prefEditor.commit();
 				// Navigation happens after commit; reordering could let the next screen show the
 				// old score.

@@ -74,10 +74,12 @@ String Score="Score_file";
 		final Button fourButton = (Button) findViewById(R.id.Button04);
 		fourButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Read fresh on each click, so a repeat tap adds one to the latest stored value,
+				// Read fresh on each click, so the point is added to the latest stored value,
 				// e.g. 5 becomes 6.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("new_mexico", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("new_mexico", true);
 				prefEditor.commit();
 				Intent myIntent = new Intent(new_mexico.this, illinois.class);
 				new_mexico.this.startActivity(myIntent);

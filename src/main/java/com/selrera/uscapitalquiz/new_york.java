@@ -64,10 +64,12 @@ String Score="Score_file";
 		final Button threeButton = (Button) findViewById(R.id.Button03);
 		threeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// The stored value is reread per click; tapping twice before navigating adds two
-				// points.
+				// The stored value is reread per click; a second tap before navigating adds no
+				// second point.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("new_york", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("new_york", true);
 				prefEditor.commit();
 				// Start the next screen only after commit so it reflects this answer.
 				Intent myIntent = new Intent(new_york.this, vermont.class);

@@ -54,7 +54,9 @@ public class north_carolina extends Activity{
 				// Reread at click time so the increment builds on the latest stored total, e.g. 12
 				// becomes 13.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("north_carolina", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("north_carolina", true);
 				prefEditor.commit();
 				// Navigation follows commit so the next screen does not show a stale score.
 				Intent myIntent = new Intent(north_carolina.this, iowa.class);

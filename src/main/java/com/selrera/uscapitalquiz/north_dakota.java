@@ -59,9 +59,11 @@ String Score="Score_file";
 		final Button twoButton = (Button) findViewById(R.id.Button02);
 		twoButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// The score is reread on each click; each tap adds one, e.g. 7 becomes 8.
+				// The score is reread on each click; the first correct tap adds one, e.g. 7 becomes 8.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("north_dakota", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("north_dakota", true);
 				prefEditor.commit();
 				// Opening the next screen after commit keeps the displayed total current.
 				Intent myIntent = new Intent(north_dakota.this, west_virginia.class);

@@ -51,7 +51,9 @@ public class ohio extends Activity {
 				// Read at click time, not cached, so the increment uses the latest stored value,
 				// e.g. 20 becomes 21.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("ohio", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("ohio", true);
 				prefEditor.commit();
 				// Navigate only after commit so north_dakota reads the updated score.
 				Intent myIntent = new Intent(ohio.this, north_dakota.class);

@@ -74,9 +74,11 @@ public class oklahoma extends Activity {
 		final Button fourButton = (Button) findViewById(R.id.Button04);
 		fourButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Reread per click so repeated taps each add one, e.g. 3 becomes 4.
+				// Reread per click so the point is added to the latest total, e.g. 3 becomes 4.
 				int curScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", (curScore + 1));
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("oklahoma", false))
+					prefEditor.putInt("Score", (curScore + 1)).putBoolean("oklahoma", true);
 				prefEditor.commit();
 				// The next screen starts after commit so its label is current.
 				Intent myIntent = new Intent(oklahoma.this, kentucky.class);

@@ -61,13 +61,13 @@ public class oregon extends Activity {
 				// The score is re-read at click time rather than taken from onCreate, so a value
 				// changed by another screen since this one opened is not overwritten. Example:
 				// saved 7, click gives 8.
-				prefEditor.putInt("Score", curScore + 1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("oregon", false))
+					prefEditor.putInt("Score", curScore + 1).putBoolean("oregon", true);
 				// commit() writes synchronously, so the next screen reads the new score when it
 				// starts.
 				prefEditor.commit();
 
-				// Answering does not finish this activity, so Back returns here and a second
-				// correct click adds another point.
 				Intent intent = new Intent(oregon.this, wyoming.class);
 				startActivity(intent);
 

@@ -78,13 +78,13 @@ public class pennsylvania extends Activity {
 				int curScore = mGameSettings.getInt("Score", 0);
 				// Reads the score at click time so a change made elsewhere since onCreate is kept.
 				// Example: saved 12, click stores 13.
-				prefEditor.putInt("Score", curScore + 1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("pennsylvania", false))
+					prefEditor.putInt("Score", curScore + 1).putBoolean("pennsylvania", true);
 				// commit() is synchronous, so mississippi already sees the new score in its
 				// onCreate.
 				prefEditor.commit();
 
-				// This activity stays on the back stack; returning and answering again adds
-				// another point.
 				Intent intent = new Intent(pennsylvania.this, mississippi.class);
 				startActivity(intent);
 

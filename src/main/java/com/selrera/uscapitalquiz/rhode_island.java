@@ -68,12 +68,12 @@ public class rhode_island extends Activity {
 				int curScore = mGameSettings.getInt("Score", 0);
 				// Read at click time, so a change made elsewhere since onCreate is kept. Example:
 				// saved 20, click stores 21.
-				prefEditor.putInt("Score", curScore + 1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("rhode_island", false))
+					prefEditor.putInt("Score", curScore + 1).putBoolean("rhode_island", true);
 				// commit() is synchronous, so california reads the updated score on start.
 				prefEditor.commit();
 
-				// This activity is not finished; going Back and answering again adds another
-				// point.
 				Intent intent = new Intent(rhode_island.this,
 						california.class);
 				startActivity(intent);

@@ -68,12 +68,12 @@ public class south_carolina extends Activity {
 				int curScore = mGameSettings.getInt("Score", 0);
 				// Read at click time, so a change made elsewhere since onCreate is kept. Example:
 				// saved 30, click stores 31.
-				prefEditor.putInt("Score", curScore + 1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("south_carolina", false))
+					prefEditor.putInt("Score", curScore + 1).putBoolean("south_carolina", true);
 				// commit() is synchronous, so connecticut reads the updated score on start.
 				prefEditor.commit();
 
-				// This activity stays on the back stack; returning and answering again adds
-				// another point.
 				Intent intent = new Intent(south_carolina.this,
 						connecticut.class);
 				startActivity(intent);

@@ -86,12 +86,12 @@ public class south_dakota extends Activity {
 				int curScore = mGameSettings.getInt("Score", 0);
 				// Read at click time, so a change made elsewhere since onCreate is kept. Example:
 				// saved 9, click stores 10.
-				prefEditor.putInt("Score", curScore + 1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("south_dakota", false))
+					prefEditor.putInt("Score", curScore + 1).putBoolean("south_dakota", true);
 				// commit() is synchronous, so arizona reads the updated score on start.
 				prefEditor.commit();
 
-				// This activity is not finished; going Back and answering again adds another
-				// point.
 				Intent intent = new Intent(south_dakota.this, arizona.class);
 				startActivity(intent);
 			}

@@ -58,12 +58,12 @@ public class tennessee extends Activity {
 				int curScore = mGameSettings.getInt("Score", 0);
 				// Read at click time, so a change made elsewhere since onCreate is kept. Example:
 				// saved 15, click stores 16.
-				prefEditor.putInt("Score", curScore + 1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("tennessee", false))
+					prefEditor.putInt("Score", curScore + 1).putBoolean("tennessee", true);
 				// commit() is synchronous, so new_hampshire reads the updated score on start.
 				prefEditor.commit();
 
-				// This activity stays on the back stack; returning and answering again adds
-				// another point.
 				Intent intent = new Intent(tennessee.this, new_hampshire.class);
 				startActivity(intent);
 

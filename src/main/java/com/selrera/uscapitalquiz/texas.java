@@ -31,11 +31,11 @@ public class texas extends Activity {
 		try {
 			    TextView  helpText = (TextView)findViewById(R.id.TextView02);
 
-				// A run starts here: this editor clears the total that the question screens share
-				// in "MyGameScore", so an earlier round's score does not carry over.
+				// A run starts here: this editor clears the total and the answered questions that the
+				// question screens share in "MyGameScore", so an earlier round does not carry over.
 				mGameSettings = getSharedPreferences("MyGameScore", PROVA);
 				SharedPreferences.Editor tempEd = mGameSettings.edit();
-				tempEd.remove("Score");
+				tempEd.clear();
 				tempEd.commit();
 							
 				// The total was just cleared, so the label shows 0.
@@ -65,8 +65,10 @@ public class texas extends Activity {
 		Button but02 = (Button) findViewById(R.id.Button02);
 		but02.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				// The first correct answer of a run stores PROVA + 1, which is 1 while PROVA stays 0.
-				prefEditor.putInt("Score",PROVA +1);
+				// Adds one to the stored total, so a run's first point stores 1. The point counts once
+				// a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("texas", false))
+					prefEditor.putInt("Score", mGameSettings.getInt("Score", PROVA) + 1).putBoolean("texas", true);
 				prefEditor.commit();
 				Intent i = new Intent(texas.this, delaware.class);
 				startActivity(i);

@@ -67,7 +67,9 @@ public class utah extends Activity {
 				// onCreate, so a value committed by another screen after this one opened is not
 				// lost.
 				int tempScore = mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score",tempScore +1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("utah", false))
+					prefEditor.putInt("Score", tempScore +1).putBoolean("utah", true);
 				// commit writes synchronously, so the next screen's getInt in its onCreate already
 				// sees the new total.
 				prefEditor.commit();

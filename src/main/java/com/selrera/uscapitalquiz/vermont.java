@@ -86,7 +86,9 @@ public class vermont extends Activity {
 				// The score is read again at click time, so a total of 7 becomes 8 even if another
 				// screen changed it after onCreate.
 				int tempScore= mGameSettings.getInt("Score", 0);
-				prefEditor.putInt("Score", tempScore +1);
+				// The point counts once a run, even if this question is answered again after Back.
+				if (!mGameSettings.getBoolean("vermont", false))
+					prefEditor.putInt("Score", tempScore +1).putBoolean("vermont", true);
 				// commit writes synchronously, so ohio reads the updated total when it is created.
 				prefEditor.commit();
 				Intent i = new Intent(vermont.this, ohio.class);

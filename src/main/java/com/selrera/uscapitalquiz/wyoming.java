@@ -78,7 +78,9 @@ public class wyoming extends Activity
 				// Reads through mGameSettings but writes through prefEditor; both come from the
 				// "MyGameScore" file, so the read sees the last committed value.
 				int curScore = mGameSettings.getInt("Score", 0);	
-			 	prefEditor.putInt("Score", curScore+1);
+			 	// The point counts once a run, even if this question is answered again after Back.
+			 	if (!mGameSettings.getBoolean("wyoming", false))
+			 		prefEditor.putInt("Score", curScore+1).putBoolean("wyoming", true);
 			 	// commit() writes synchronously, so the next screen reads the updated score;
 			 	// without it the increment could be lost.
 			 	prefEditor.commit();

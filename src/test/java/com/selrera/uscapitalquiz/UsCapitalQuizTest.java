@@ -119,6 +119,29 @@ public class UsCapitalQuizTest {
 	}
 
 	@Test
+	public void answeringAgainAfterBackAddsNoSecondPoint() throws Exception {
+		Activity texas = open(texas.class);
+		Activity delaware = Play.open(Play.press(texas, R.id.Button01));
+		Activity alabama = Play.open(Play.press(delaware, R.id.Button01));
+		Play.press(alabama, R.id.Button02);
+		assertEquals(2, scores.getInt("Score", 0));
+
+		// Back to alabama, then to delaware and texas, which are still open.
+		Play.press(alabama, R.id.Button02);
+		assertEquals(2, scores.getInt("Score", 0));
+		Play.press(delaware, R.id.Button01);
+		assertEquals(2, scores.getInt("Score", 0));
+		Intent next = Play.press(texas, R.id.Button02);
+		assertEquals(3, scores.getInt("Score", 0));
+		Play.press(Play.open(next), R.id.Button01);
+		assertEquals(3, scores.getInt("Score", 0));
+
+		// A new run counts every question again.
+		Play.press(Play.open(Play.press(open(texas.class), R.id.Button02)), R.id.Button01);
+		assertEquals(2, scores.getInt("Score", 0));
+	}
+
+	@Test
 	public void scoreScreenShowsTheTotalAndPlaysAgain() throws Exception {
 		store(37);
 		Activity score = open(score.class);
