@@ -33,11 +33,11 @@ public class washington extends Activity {
 			// Reads the shared "MyGameScore" file so the running total carries across question
 			// screens.
 			mGameSettings = getSharedPreferences("MyGameScore", 0);
-			int debug = mGameSettings.getInt("Score", 0);
+			int curScore = mGameSettings.getInt("Score", 0);
 			
 			
 		    // A missing "Score" key reads as 0, so a fresh install shows "Score: 0/50".
-		    helpText.setText("Score: " + debug + "/50");
+		    helpText.setText("Score: " + curScore + "/50");
 			
 		    
 		} catch (Exception e) {
