@@ -36,7 +36,7 @@ public class alaska extends Activity {
             
 	    	// All quiz screens share the "MyGameScore" file and its "Score" key, so the total
 	    	// carries from screen to screen. Mode 0 is MODE_PRIVATE.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // A missing key reads as 0, so a fresh install starts the count at zero.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -49,7 +49,7 @@ public class alaska extends Activity {
             Log.e(DEBUG_TAG, "InputStreamToString failure", e);
         }
         
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
  	    // One editor, made once here and kept by the click listeners below, writes every score
  	    // change from this screen.
  	    final SharedPreferences.Editor prefEditor = settings.edit();

@@ -33,7 +33,7 @@ public class arizona extends Activity {
             
 	    	// The score lives under key "Score" in the shared "MyGameScore" file, so all screens
 	    	// add to one total.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // An absent key yields 0, the starting score.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -46,7 +46,7 @@ public class arizona extends Activity {
             Log.e(DEBUG_TAG, "InputStreamToString failure", e);
         }
         
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
  	    // A single editor created here is shared by the listeners for every write this screen
  	    // makes.
  	    final SharedPreferences.Editor prefEditor = settings.edit();

@@ -35,7 +35,7 @@ public class arkansas extends Activity {
             
 	    	// "MyGameScore" and key "Score" are the same names every quiz screen uses. Changing
 	    	// them here alone would split the total.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // The default of 0 covers the first screen played, before any point is saved.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -49,7 +49,7 @@ public class arkansas extends Activity {
            }
            
            
-           SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+           SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	   // The editor is created once and captured by the listeners as a final local.
     	   final SharedPreferences.Editor prefEditor = settings.edit();
            

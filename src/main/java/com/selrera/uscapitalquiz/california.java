@@ -34,7 +34,7 @@ public class california extends Activity {
             
 	    	// The shared preferences file "MyGameScore" holds the single running total for the
 	    	// whole quiz.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // The total reads as 0 when nothing has been saved yet.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -48,7 +48,7 @@ public class california extends Activity {
         }
         
         
- 	   SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+ 	   SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 	   // The listeners reuse this one editor for their writes.
 	   final SharedPreferences.Editor prefEditor = settings.edit();  
 	   

@@ -34,7 +34,7 @@ public class colorado extends Activity {
             
 	    	// Uses the same "MyGameScore" file and "Score" key as the other quiz screens, so
 	    	// points add up across screens.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // The score starts at 0 when the key has never been written.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -47,7 +47,7 @@ public class colorado extends Activity {
             Log.e(DEBUG_TAG, "InputStreamToString failure", e);
         }
         
- 	   SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+ 	   SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
  	   // A single editor serves every score write made on this screen.
  	   final SharedPreferences.Editor prefEditor = settings.edit();
         

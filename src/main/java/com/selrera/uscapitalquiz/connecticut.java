@@ -34,7 +34,7 @@ public class connecticut extends Activity {
             
 	    	// The total is kept in the shared "MyGameScore" file under "Score", common to all quiz
 	    	// screens.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // With no saved value the total reads as 0.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -48,7 +48,7 @@ public class connecticut extends Activity {
         }
         
         
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
  	    // This editor is made once and captured by the listeners below.
  	    final SharedPreferences.Editor prefEditor = settings.edit();
         

@@ -32,7 +32,7 @@ public class delaware extends Activity {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
             
 	    	// "MyGameScore"/"Score" is the one total that every quiz screen shares.
-	    	mGameSettings = getSharedPreferences("MyGameScore", 0);
+	    	mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // A total that has never been saved reads as 0.
            int curScore = mGameSettings.getInt("Score", 0);
         
@@ -45,7 +45,7 @@ public class delaware extends Activity {
             Log.e(DEBUG_TAG, "InputStreamToString failure", e);
         }
         
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
  	    // A single editor is held for the listeners' writes.
  	    final SharedPreferences.Editor prefEditor = settings.edit();
         

@@ -30,9 +30,9 @@ public class kansas extends Activity {
         // Show Score
         try {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
-            // "MyGameScore" with mode 0 (private) is the store that every screen reads and writes,
+            // "MyGameScore" with MODE_PRIVATE is the store that every screen reads and writes,
             // so all of them show one running total.
-            mGameSettings = getSharedPreferences("MyGameScore", 0);
+            mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
             // A missing "Score" reads as 0, so a fresh install shows "Score: 0/50".
             int curScore = mGameSettings.getInt("Score", 0);
             helpText.setText("Score: " + curScore + "/50");
@@ -45,7 +45,7 @@ public class kansas extends Activity {
        
        
         Button oneButton = (Button) findViewById(R.id.Button01);
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	// The editor writes to the same "MyGameScore" file that mGameSettings reads from.
     	final SharedPreferences.Editor prefEditor = settings.edit();
         oneButton.setOnClickListener(new View.OnClickListener() {

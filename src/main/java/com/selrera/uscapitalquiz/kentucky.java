@@ -32,7 +32,7 @@ public class kentucky extends Activity {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
             // All screens share the private "MyGameScore" store, so this shows the running total,
             // not a per-screen value.
-            mGameSettings = getSharedPreferences("MyGameScore", 0);
+            mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
             // An absent "Score" key yields 0, giving "Score: 0/50".
             int curScore = mGameSettings.getInt("Score", 0);
             helpText.setText("Score: " + curScore + "/50");
@@ -43,7 +43,7 @@ public class kentucky extends Activity {
             }
         
         Button oneButton = (Button) findViewById(R.id.Button01);
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	// This editor writes to the same store that mGameSettings reads.
     	final SharedPreferences.Editor prefEditor = settings.edit();
         oneButton.setOnClickListener(new View.OnClickListener() {

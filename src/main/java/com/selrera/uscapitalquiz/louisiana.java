@@ -32,7 +32,7 @@ public class louisiana extends Activity {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
             // The private "MyGameScore" store is shared by every screen, so the displayed total
             // carries across the quiz.
-            mGameSettings = getSharedPreferences("MyGameScore", 0);
+            mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
             // Defaults to 0 when no score has been saved yet.
             int curScore = mGameSettings.getInt("Score", 0);
             helpText.setText("Score: " + curScore + "/50");
@@ -41,7 +41,7 @@ public class louisiana extends Activity {
                 // Errors only reach the log, and setup continues with the buttons.
                 Log.e(DEBUG_TAG, "InputStreamToString failure", e);
             }
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	// The editor targets the same store that mGameSettings reads, so writes here show up in
     	// later reads.
     	final SharedPreferences.Editor prefEditor = settings.edit();

@@ -32,7 +32,7 @@ public class maine extends Activity {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
             // "MyGameScore" in private mode is the store shared by all screens, holding one
             // running total.
-            mGameSettings = getSharedPreferences("MyGameScore", 0);
+            mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
             // With no saved value the score reads 0, so "Score: 0/50" is shown.
             int curScore = mGameSettings.getInt("Score", 0);
             helpText.setText("Score: " + curScore + "/50");
@@ -41,7 +41,7 @@ public class maine extends Activity {
                 // A failure is logged only, and the screen keeps working without the score text.
                 Log.e(DEBUG_TAG, "InputStreamToString failure", e);
             }
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	// This editor writes to the store that mGameSettings reads, so both refer to the same
     	// "Score" key.
     	final SharedPreferences.Editor prefEditor = settings.edit();

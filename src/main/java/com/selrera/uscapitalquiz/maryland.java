@@ -32,7 +32,7 @@ public class maryland extends Activity {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
             // Every screen uses this same private "MyGameScore" store, so the total persists from
             // screen to screen.
-            mGameSettings = getSharedPreferences("MyGameScore", 0);
+            mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
             // Reads 0 when nothing has been stored yet.
             int curScore = mGameSettings.getInt("Score", 0);
             helpText.setText("Score: " + curScore + "/50");
@@ -41,7 +41,7 @@ public class maryland extends Activity {
                 // Problems are only logged, and the button setup below still runs.
                 Log.e(DEBUG_TAG, "InputStreamToString failure", e);
             }
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	// Writes from this editor land in the store that mGameSettings reads.
     	final SharedPreferences.Editor prefEditor = settings.edit();
         Button oneButton = (Button) findViewById(R.id.Button01);

@@ -32,7 +32,7 @@ public class massachusetts extends Activity {
            TextView helpText = (TextView) findViewById(R.id.TextView02);
            // The private "MyGameScore" store is common to all screens, so this shows the
            // accumulated total.
-           mGameSettings = getSharedPreferences("MyGameScore", 0);
+           mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
            // An unset "Score" gives 0, displayed as "Score: 0/50".
            int curScore = mGameSettings.getInt("Score", 0);
            helpText.setText("Score: " + curScore + "/50");
@@ -41,7 +41,7 @@ public class massachusetts extends Activity {
                // An exception is only logged, and the screen goes on to wire its buttons.
                Log.e(DEBUG_TAG, "InputStreamToString failure", e);
            }
-       SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+       SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
    	// The editor and mGameSettings refer to one store, so a committed write is visible to the next
    	// read.
    	final SharedPreferences.Editor prefEditor = settings.edit();

@@ -32,7 +32,7 @@ public class michigan extends Activity {
             TextView helpText = (TextView) findViewById(R.id.TextView02);
             // All screens read and write this private "MyGameScore" store, keeping one running
             // total.
-            mGameSettings = getSharedPreferences("MyGameScore", 0);
+            mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
             // Falls back to 0 before any score has been saved.
             int curScore = mGameSettings.getInt("Score", 0);
             helpText.setText("Score: " + curScore + "/50");
@@ -41,7 +41,7 @@ public class michigan extends Activity {
                 // Only logs on failure, and the buttons are still set up afterwards.
                 Log.e(DEBUG_TAG, "InputStreamToString failure", e);
             }
-        SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+        SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
     	// This editor writes to the same store that mGameSettings reads from.
     	final SharedPreferences.Editor prefEditor = settings.edit();
         Button oneButton = (Button) findViewById(R.id.Button01);

@@ -35,7 +35,7 @@ public class new_jersey extends Activity{
 		// would throw.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// Score defaults to 0 when the key is absent, so a fresh install shows "Score: 0/50".
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -44,7 +44,7 @@ public class new_jersey extends Activity{
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// The editor is shared by all listeners and commits synchronously, so the next screen
 		// reads the new score.
 		final SharedPreferences.Editor prefEditor = settings.edit();

@@ -33,7 +33,7 @@ String Score="Score_file";
 		// Button04 handler.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// A missing score key reads as 0, shown as "Score: 0/50".
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -42,7 +42,7 @@ String Score="Score_file";
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// This editor is captured by the Button04 listener, and commit writes to disk before the
 		// next screen opens.
 		final SharedPreferences.Editor prefEditor = settings.edit();

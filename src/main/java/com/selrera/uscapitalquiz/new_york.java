@@ -32,7 +32,7 @@ String Score="Score_file";
 		// If this block fails, mGameSettings stays null and a Button03 click would throw.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// An absent key yields 0, so the first question shows "Score: 0/50".
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -41,7 +41,7 @@ String Score="Score_file";
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// The shared editor's commit is synchronous, so vermont reads the updated total.
 		final SharedPreferences.Editor prefEditor = settings.edit();
 		

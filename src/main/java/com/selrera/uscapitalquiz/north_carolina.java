@@ -34,7 +34,7 @@ public class north_carolina extends Activity{
 		// Errors are logged only; mGameSettings would then be null for the Button01 handler.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// A missing key gives 0, displayed against the fixed total of 50.
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -43,7 +43,7 @@ public class north_carolina extends Activity{
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// All listeners share this editor; commit blocks until written, so iowa sees the new
 		// score.
 		final SharedPreferences.Editor prefEditor = settings.edit();

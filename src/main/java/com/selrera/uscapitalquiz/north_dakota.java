@@ -33,7 +33,7 @@ String Score="Score_file";
 		// On failure this only logs; mGameSettings left null would make Button02 throw.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// An absent key reads as 0, so the label starts at "Score: 0/50".
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -42,7 +42,7 @@ String Score="Score_file";
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// The editor is captured by Button02's listener; a synchronous commit makes the next
 		// screen see the result.
 		final SharedPreferences.Editor prefEditor = settings.edit();

@@ -32,7 +32,7 @@ public class ohio extends Activity {
 		// Failure is only logged, leaving mGameSettings null for the Button01 handler.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// A missing key returns 0, shown as "Score: 0/50".
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -41,7 +41,7 @@ public class ohio extends Activity {
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// One editor serves all listeners; commit completes before the next activity opens.
 		final SharedPreferences.Editor prefEditor = settings.edit();
 		

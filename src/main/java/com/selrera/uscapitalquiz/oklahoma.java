@@ -32,7 +32,7 @@ public class oklahoma extends Activity {
 		// Errors are only logged; a null mGameSettings would then break the Button04 handler.
 		try{
 		final TextView helpText = (TextView) this.findViewById(R.id.TextView02);
-		mGameSettings = getSharedPreferences("MyGameScore", 0);
+		mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// An absent key yields 0, displayed out of the fixed total of 50.
 		int curScore = mGameSettings.getInt("Score",0);
         helpText.setText("Score: "+ curScore +"/50");
@@ -41,7 +41,7 @@ public class oklahoma extends Activity {
 	    }
 		
 		
-		SharedPreferences settings= getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings= getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		// The editor is captured by Button04's listener; a synchronous commit means kentucky sees
 		// the new value.
 		final SharedPreferences.Editor prefEditor = settings.edit();

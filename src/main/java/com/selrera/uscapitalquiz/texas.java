@@ -47,9 +47,9 @@ public class texas extends Activity {
 			}
 		
 		
-		// "MyGameScore" with mode 0 is the file that the other question screens read and
+		// "MyGameScore" with MODE_PRIVATE is the file that the other question screens read and
 		// increment.
-		SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditor = settings.edit();
 
 				

@@ -34,7 +34,7 @@ public class utah extends Activity {
 
 			// Reads the shared "MyGameScore" file so the running total carries across question
 			// screens.
-			mGameSettings = getSharedPreferences("MyGameScore", 0);
+			mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 			int curScore = mGameSettings.getInt("Score", 0);
 			
 			
@@ -47,7 +47,7 @@ public class utah extends Activity {
 		}
 		
 		
-		SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditor = settings.edit();
 		
 		Button but01 = (Button) findViewById(R.id.Button01);

@@ -33,7 +33,7 @@ public class vermont extends Activity {
 
 			// Reads the shared "MyGameScore" file so the running total carries across question
 			// screens.
-			mGameSettings = getSharedPreferences("MyGameScore", 0);
+			mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 			int curScore = mGameSettings.getInt("Score", 0);
 			
 			
@@ -48,7 +48,7 @@ public class vermont extends Activity {
 		
 		// This handle is taken outside the try block, so the buttons still get an editor if the
 		// score label failed to load.
-		SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditor = settings.edit();
 				
 		Button but01 = (Button) findViewById(R.id.Button01);

@@ -32,7 +32,7 @@ public class west_virginia extends Activity {
 
 			// Reads the shared "MyGameScore" file so the running total carries across question
 			// screens.
-			mGameSettings = getSharedPreferences("MyGameScore", 0);
+			mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 			int curScore = mGameSettings.getInt("Score", 0);
 			
 			
@@ -47,7 +47,7 @@ public class west_virginia extends Activity {
 		
 		// This handle is taken outside the try block, so the buttons still get an editor if the
 		// score label failed to load.
-		SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+		SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditor = settings.edit();
 
 				

@@ -31,7 +31,7 @@ public class wyoming extends Activity
 			TextView helpText = (TextView)findViewById(R.id.TextView02);
 			// Mode 0 is MODE_PRIVATE. The file name "MyGameScore" and key "Score" must match every
 			// other screen that reads or writes the running total.
-			mGameSettings = getSharedPreferences("MyGameScore", 0);
+			mGameSettings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 			int curScore = mGameSettings.getInt("Score", 0);
 			// The total is shown out of a fixed 50; a missing key shows "Score: 0/50".
 			helpText.setText("Score: " + curScore + "/50" );
@@ -41,7 +41,7 @@ public class wyoming extends Activity
 			Log.e(DEBUG_TAG, "InputStreamToString failure", e);
 		}
 		
-		final SharedPreferences settings = getSharedPreferences("MyGameScore", 0);
+		final SharedPreferences settings = getSharedPreferences("MyGameScore", MODE_PRIVATE);
 		final SharedPreferences.Editor prefEditor = settings.edit();
 		
 		Button oneButton=(Button)findViewById(R.id.Button01);
